@@ -1,0 +1,13 @@
+// Stand-in of the game's class, not in the jar.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item m_41720_() { return item; }
+}

@@ -1,0 +1,12 @@
+// Stand-in of the game's class, not in the jar.
+package net.minecraft.world.level;
+
+public class Level {
+	private final boolean clientSide;
+
+	public Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	public boolean m_5776_() { return clientSide; }
+}

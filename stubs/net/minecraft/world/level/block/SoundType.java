@@ -1,0 +1,6 @@
+// Stand-in of the game's class, not in the jar.
+package net.minecraft.world.level.block;
+
+public enum SoundType {
+	f_56739_, f_56742_, f_56744_
+}

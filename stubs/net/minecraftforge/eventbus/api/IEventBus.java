@@ -1,0 +1,10 @@
+// Stand-in of Forge's interface, not in the jar.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void addListener(Consumer<Object> listener);
+
+	void post(Object event);
+}
