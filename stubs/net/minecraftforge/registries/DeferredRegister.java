@@ -1,4 +1,4 @@
-// Stand-in of Forge's class, not in the jar: the bus fills a registry by posting that registry.
+// Stand-in of Forge: the bus fills a registry by posting that registry.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(ResourceLocation.fromNamespaceAndPath(namespace, name));
-		entries.add(() -> registry.register(object.getId(), object.value = supplier.get()));
+		entries.add(() -> registry.put(object.getId(), object.value = supplier.get()));
 		return object;
 	}
 

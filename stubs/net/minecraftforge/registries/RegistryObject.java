@@ -1,4 +1,4 @@
-// Stand-in of Forge's class, not in the jar.
+// Stand-in of Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,9 +1,8 @@
-// Stand-in of the game's class, not in the jar: it draws nothing, as there is no renderer.
+// Stand-in of the game: it draws nothing, as there is no renderer.
 package net.minecraft.client.gui;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-	}
+	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {}
 }

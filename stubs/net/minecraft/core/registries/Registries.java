@@ -1,4 +1,4 @@
-// Stand-in of the game's class, not in the jar: the creative tab registry is a registry like Forge's.
+// Stand-in of the game: the creative tab registry is a registry like Forge's.
 package net.minecraft.core.registries;
 
 import net.minecraft.world.item.CreativeModeTab;

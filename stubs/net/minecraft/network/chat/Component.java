@@ -1,4 +1,4 @@
-// Stand-in of the game's interface, not in the jar.
+// Stand-in of the game.
 package net.minecraft.network.chat;
 
 public record Component(String key) {

@@ -1,4 +1,4 @@
-// Stand-in of the game's class, not in the jar: an entity stands at the origin.
+// Stand-in of the game: an entity stands at the origin.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

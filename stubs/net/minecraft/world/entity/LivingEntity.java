@@ -1,4 +1,4 @@
-// Stand-in of the game's class, not in the jar.
+// Stand-in of the game.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -14,6 +14,5 @@ public class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) { return effects.add(effect); }
-
 	public List<MobEffectInstance> m_21220_() { return effects; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game's class, not in the jar: the item properties are taken and not kept.
+// Stand-in of the game: the item properties are taken and not kept.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -11,9 +11,7 @@ import net.minecraft.world.level.block.Block;
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
-	public Item(Properties properties) {
-	}
-
+	public Item(Properties properties) {}
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return stack; }
 
 	public static class Properties {

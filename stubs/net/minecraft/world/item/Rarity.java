@@ -1,4 +1,4 @@
-// Stand-in of the game's enum, not in the jar.
+// Stand-in of the game.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Stand-in of the game's class, not in the jar.
+// Stand-in of the game.
 package net.minecraft.world.level;
 
 public class Level {

@@ -1,4 +1,4 @@
-// Stand-in of Forge's enum, not in the jar.
+// Stand-in of Forge.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

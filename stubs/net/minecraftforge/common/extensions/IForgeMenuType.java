@@ -1,4 +1,4 @@
-// Stand-in of Forge's interface, not in the jar.
+// Stand-in of Forge.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;

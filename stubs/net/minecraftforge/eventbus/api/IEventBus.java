@@ -1,10 +1,8 @@
-// Stand-in of Forge's interface, not in the jar.
+// Stand-in of Forge: a bus that only takes listeners; the loader posts to them.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;
 
 public interface IEventBus {
 	void addListener(Consumer<Object> listener);
-
-	void post(Object event);
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge's annotation, not in the jar.
+// Stand-in of Forge.
 package net.minecraftforge.fml.common;
 
 import net.minecraftforge.api.distmarker.Dist;

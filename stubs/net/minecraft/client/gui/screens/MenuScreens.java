@@ -1,9 +1,8 @@
-// Stand-in of the game's class, not in the jar: m_96201_ returns the screen instead of opening it.
+// Stand-in of the game: m_96201_ returns the screen instead of opening it.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
 import java.util.Map;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -17,9 +16,8 @@ public class MenuScreens {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> AbstractContainerScreen<T> m_96201_(MenuType<T> type, int id, Inventory inventory, Component title) {
-		ScreenConstructor<T, AbstractContainerScreen<T>> constructor = (ScreenConstructor<T, AbstractContainerScreen<T>>) SCREENS.get(type);
-		return constructor.m_96214_(type.m_39985_(id, inventory), inventory, title);
+	public static <T> Object m_96201_(MenuType<T> type, int id, Inventory inventory, Component title) {
+		return ((ScreenConstructor<T, ?>) SCREENS.get(type)).m_96214_(type.m_39985_(id, inventory), inventory, title);
 	}
 
 	public interface ScreenConstructor<T, U> {

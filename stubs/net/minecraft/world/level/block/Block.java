@@ -1,4 +1,4 @@
-// Stand-in of the game's class, not in the jar.
+// Stand-in of the game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -8,10 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block {
-	public Block(BlockBehaviour.Properties properties) {
-	}
-
+	public Block(BlockBehaviour.Properties properties) {}
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
-
 	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game's class, not in the jar.
+// Stand-in of the game.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -12,8 +12,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected int f_97735_;
 	protected int f_97736_;
 
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-	}
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
 
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
 }
