@@ -1,4 +1,4 @@
-// Stand-in of Forge: the bus fills a registry by posting that registry.
+// Stand-in: the bus fills a registry by posting that registry.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

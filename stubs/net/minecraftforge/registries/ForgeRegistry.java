@@ -1,4 +1,4 @@
-// Stand-in of Forge: the entries of one registry by id, in registration order.
+// Stand-in: the entries of one registry by id, in registration order.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in of the game: it draws nothing, as there is no renderer.
+// Stand-in: it draws nothing, as there is no renderer.
 package net.minecraft.client.gui;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in of the game: the creative tab registry is a registry like Forge's.
+// Stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.world.item.CreativeModeTab;

@@ -1,4 +1,4 @@
-// Stand-in of the game: an entity stands at the origin.
+// Stand-in: an entity stands at the origin.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

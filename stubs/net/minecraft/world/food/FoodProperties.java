@@ -1,4 +1,4 @@
-// Stand-in of the game: the food values are taken and not kept.
+// Stand-in: the food values are taken and not kept.
 package net.minecraft.world.food;
 
 public class FoodProperties {

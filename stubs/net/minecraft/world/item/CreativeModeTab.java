@@ -1,4 +1,4 @@
-// Stand-in of the game: the tab is its own builder, and the title is not kept.
+// Stand-in: the tab is its own builder, and the title is not kept.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of the game: the item properties are taken and not kept.
+// Stand-in: the item properties are taken and not kept.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

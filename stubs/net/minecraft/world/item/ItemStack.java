@@ -1,13 +1,7 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraft.world.item;
 
-public class ItemStack {
+public record ItemStack(Item item) {
 	public static final ItemStack f_41583_ = new ItemStack(null);
-	private final Item item;
-
-	public ItemStack(Item item) {
-		this.item = item;
-	}
-
 	public Item m_41720_() { return item; }
 }

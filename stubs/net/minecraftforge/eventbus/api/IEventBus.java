@@ -1,4 +1,4 @@
-// Stand-in of Forge: a bus that only takes listeners; the loader posts to them.
+// Stand-in: a bus that only takes listeners; the loader posts to them.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

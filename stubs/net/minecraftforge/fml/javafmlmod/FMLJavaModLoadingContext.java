@@ -1,4 +1,4 @@
-// Stand-in of Forge: main plays the host's part in loading one mod.
+// Stand-in: main plays the host's part, as the README says.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.lang.reflect.Method;
@@ -19,8 +19,6 @@ public class FMLJavaModLoadingContext {
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public IEventBus getModEventBus() { return LISTENERS::add; }
 
-	// Builds the mod class named first, fills the registries in the game's order, runs the client
-	// setup handlers of the other classes named and prints each registered entry.
 	public static void main(String[] args) throws Exception {
 		Class.forName(args[0]).getConstructor().newInstance();
 		List<ForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MENU_TYPES, Registries.f_279569_);

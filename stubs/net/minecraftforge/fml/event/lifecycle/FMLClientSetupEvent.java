@@ -1,4 +1,4 @@
-// Stand-in of Forge: work runs at once, on the loader's one thread.
+// Stand-in: work runs at once, on the loader's one thread.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent {

@@ -1,4 +1,4 @@
-// Stand-in of the game: the block properties are taken and not kept.
+// Stand-in: the block properties are taken and not kept.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
