@@ -1,4 +1,4 @@
-// Stand-in: the bus fills a registry by posting that registry.
+// Stand-in: the loader fills a registry by handing it to the bus's listeners.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
