@@ -1,4 +1,4 @@
-// Stand-in: an entity stands at the origin.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -11,7 +11,4 @@ public class Entity {
 	}
 
 	public Level m_9236_() { return level; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 }

@@ -19,9 +19,6 @@ public class SlotfishItem extends Item {
 		// The base result is taken first and returned unchanged, so the procedure only adds to
 		// normal use and never replaces the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Only the entity is passed; the procedure does its own null check.
 		SlotfishPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
