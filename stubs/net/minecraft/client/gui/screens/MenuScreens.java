@@ -8,15 +8,16 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
 
 public class MenuScreens {
-	private static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
+	private static final Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new HashMap<>();
 
-	public static void m_96206_(MenuType<?> type, ScreenConstructor constructor) { SCREENS.put(type, constructor); }
+	public static <M> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M> constructor) { SCREENS.put(type, constructor); }
 
+	@SuppressWarnings("unchecked")
 	public static Object m_96201_(MenuType<?> type, int id, Inventory inventory, Component title) {
-		return SCREENS.get(type).m_96214_(type.m_39985_(id, inventory), inventory, title);
+		return ((ScreenConstructor<Object>) SCREENS.get(type)).m_96214_(type.m_39985_(id, inventory), inventory, title);
 	}
 
-	public interface ScreenConstructor {
-		Object m_96214_(Object menu, Inventory inventory, Component title);
+	public interface ScreenConstructor<M> {
+		Object m_96214_(M menu, Inventory inventory, Component title);
 	}
 }
